@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import app.data.bean.BombBean;
+import app.model.bean.BombBean;
 
 import flc.ast.adapter.BombAdapter;
 import flc.ast.adapter.BombSettingAdapter;
@@ -267,9 +267,9 @@ public class BombFragment extends BaseNoModelFragment<FragmentBombBinding> imple
             }
             bombAdapter.notifyDataSetChanged();
         } else {
-            ToastUtils toastUtils = ToastUtils.m();
-            toastUtils.r(Gravity.CENTER, 0, 0);
-            toastUtils.t("请先点击底部开始按钮");
+            ToastUtils toastUtils = ToastUtils.make();
+            toastUtils.setGravity(Gravity.CENTER, 0, 0);
+            toastUtils.show("请先点击底部开始按钮");
         }
     }
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import l.b.c.e.b;
+import lib.basic.core.view.ContainerViewLoader;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -80,7 +80,7 @@ public class DecideFragment extends BaseNoModelFragment<FragmentDecideBinding> i
 
     @Override
     public void initView() {
-        b.i().b(getActivity(), mDataBinding.container);
+        ContainerViewLoader.getInstance().load(getActivity(), mDataBinding.container);
         decideList = new ArrayList<>();
         handler = new Handler();
 
