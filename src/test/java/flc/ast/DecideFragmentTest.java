@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -32,12 +33,14 @@ public class DecideFragmentTest {
 
     private static final List<String> NAMES = Arrays.asList("陈一", "林二", "黄三", "郭四", "何五", "罗六");
 
+    private ActivityController<HomeActivity> controller;
     private HomeActivity home;
     private DecideFragment page;
 
     @Before
     public void startApp() {
-        home = Robolectric.setupActivity(HomeActivity.class);
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = controller.get();
         home.findViewById(R.id.tvHomeDecide).performClick();
         page = (DecideFragment) home.getSupportFragmentManager().getFragments().get(1);
     }
@@ -76,6 +79,16 @@ public class DecideFragmentTest {
         idle(Duration.ofSeconds(1));
         assertEquals(last, result());
         assertTrue(NAMES.contains(last));
+    }
+
+    @Test
+    public void destroyStopsARunningDraw() {
+        page.mDataBinding.ivDecideStart.performClick();
+        idle(Duration.ofMillis(100));
+        controller.destroy();
+        page.mDataBinding.tvDecideResult.setText("x");
+        idle(Duration.ofSeconds(1));
+        assertEquals("x", result());
     }
 
     /** Taps settings and opens the MakeActivity it starts. */

@@ -172,6 +172,8 @@ public class DecideFragment extends BaseNoModelFragment<FragmentDecideBinding> i
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Stops a draw that is still running, so it no longer touches this page.
+        handler.removeCallbacksAndMessages(null);
         if (mSoundPoolVoice != null) {
             mSoundPoolVoice.release();
             mSoundPoolVoice = null;
