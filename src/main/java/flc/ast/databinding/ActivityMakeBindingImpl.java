@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.BR;
+
 import flc.ast.activity.MakeActivity;
 
 import stark.common.basic.view.container.StkLinearLayout;
@@ -83,9 +85,8 @@ public class ActivityMakeBindingImpl extends ActivityMakeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 7 is the variable id for MakeActivity; any other id returns false so the caller knows it was
-    // not taken.
-    if (7 == variableId) {
+    // Any other variable id returns false so the caller knows it was not taken.
+    if (BR.makeActivity == variableId) {
       setMakeActivity((MakeActivity) variable);
     }
     else {

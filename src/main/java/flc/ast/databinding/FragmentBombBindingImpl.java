@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.BR;
+
 import flc.ast.fragment.BombFragment;
 
 import stark.common.basic.view.container.StkLinearLayout;
@@ -75,8 +77,8 @@ public class FragmentBombBindingImpl extends FragmentBombBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 2 is the variable id for BombFragment; other ids are reported as not set.
-    if (2 == variableId) {
+    // Other variable ids are reported as not set.
+    if (BR.bombFragment == variableId) {
       setBombFragment((BombFragment) variable);
     }
     else {

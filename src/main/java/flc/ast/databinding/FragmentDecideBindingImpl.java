@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.BR;
+
 import flc.ast.fragment.DecideFragment;
 
 import stark.common.basic.view.container.StkLinearLayout;
@@ -78,8 +80,8 @@ public class FragmentDecideBindingImpl extends FragmentDecideBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 4 is the variable id for DecideFragment; other ids return false.
-    if (4 == variableId) {
+    // Other variable ids return false.
+    if (BR.decideFragment == variableId) {
       setDecideFragment((DecideFragment) variable);
     }
     else {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model.bean.BombBean;
 
+import flc.ast.BR;
 import flc.ast.adapter.BombAdapter;
 
 import stark.common.basic.view.container.StkLinearLayout;
@@ -72,7 +73,7 @@ public class ItemBombBindingImpl extends ItemBombBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.bombBean == variableId) {
       setBombBean((BombBean) variable);
     }
     else {
@@ -89,7 +90,7 @@ public class ItemBombBindingImpl extends ItemBombBinding {
       // flags.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.bombBean);
     super.requestRebind();
   }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.BR;
+
 public class ItemBombSettingBindingImpl extends ItemBombSettingBinding  {
 
     @Nullable
@@ -54,8 +56,8 @@ public class ItemBombSettingBindingImpl extends ItemBombSettingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the generated id of bombSettingBean. Any other id is rejected with false.
-        if (3 == variableId) {
+        // Any other variable id is rejected with false.
+        if (BR.bombSettingBean == variableId) {
             setBombSettingBean((String) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ItemBombSettingBindingImpl extends ItemBombSettingBinding  {
             // executeBindings clears the flags there.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.bombSettingBean);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.BR;
+
 import xiao.zhuan.pang.R;
 
 public class ItemMakeBindingImpl extends ItemMakeBinding  {
@@ -62,8 +64,8 @@ public class ItemMakeBindingImpl extends ItemMakeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the generated id of makeBean. Other ids return false.
-        if (8 == variableId) {
+        // Other variable ids return false.
+        if (BR.makeBean == variableId) {
             setMakeBean((String) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemMakeBindingImpl extends ItemMakeBinding  {
             // Set under the lock to pair with the clear in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.makeBean);
         super.requestRebind();
     }
 
