@@ -143,7 +143,7 @@ public class BombFragment extends BaseNoModelFragment<FragmentBombBinding> imple
         }
 
         /** 滚动选择器布局管理器 **/
-        PickerLayoutManager pickerLayoutManager = new PickerLayoutManager(mContext, 1, false, 0, 0.5F, true);
+        PickerLayoutManager pickerLayoutManager = new PickerLayoutManager(mContext, PickerLayoutManager.VERTICAL, false, 0, 0.5F, true);
         rvBombSetting.setLayoutManager(pickerLayoutManager);
 
         BombSettingAdapter bombSettingAdapter = new BombSettingAdapter();
@@ -247,19 +247,19 @@ public class BombFragment extends BaseNoModelFragment<FragmentBombBinding> imple
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // An empty list means no round is running, so the cell is not revealed.
         if (bombNumberLists.size() != 0) {
-            boolean flag = false;
-            for (Integer list : bombNumberLists) {
-                if (position + 1 == list) {
-                    flag = true;
+            boolean isBomb = false;
+            for (Integer bombNumber : bombNumberLists) {
+                if (position + 1 == bombNumber) {
+                    isBomb = true;
                     break;
                 }
             }
 
-            if (flag) {
+            if (isBomb) {
                 mSoundPoolVoice.play(loadBomb, 1, 1, 1, 0, 1);
                 bombAdapter.getItem(position).setStatus(3);
-                // This sets the outer field, not the local flag, to the reset state.
-                BombFragment.this.flag = 2;
+                // Start now resets the board.
+                flag = 2;
                 mDataBinding.ivBombStart.setVisibility(View.VISIBLE);
                 mDataBinding.ivBombStart.setImageResource(R.drawable.aazailaiyiju);
             } else {
@@ -267,9 +267,7 @@ public class BombFragment extends BaseNoModelFragment<FragmentBombBinding> imple
             }
             bombAdapter.notifyDataSetChanged();
         } else {
-            ToastUtils toastUtils = ToastUtils.make();
-            toastUtils.setGravity(Gravity.CENTER, 0, 0);
-            toastUtils.show("请先点击底部开始按钮");
+            ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("请先点击底部开始按钮");
         }
     }
 
