@@ -71,7 +71,7 @@ public class DecideFragment extends BaseNoModelFragment<FragmentDecideBinding> i
         IntentFilter intentFilter = new IntentFilter("jason.broadcast.preserveSuccess");
         // RECEIVER_NOT_EXPORTED exists from API 33; with it, only this app's broadcasts are
         // delivered.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             mContext.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             mContext.registerReceiver(broadcastReceiver, intentFilter);
